@@ -1,0 +1,17 @@
+package com.talritia.brownmod.items;
+
+import com.talritia.brownmod.BrownMod;
+import com.talritia.brownmod.Referance.BrownModItems;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+
+public class ItemBrownhelmet extends ItemArmor {
+	public ItemBrownhelmet(String name, ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		this.func_77655_b(BrownModItems.BROWNHELMET.getUnlocalizedName());
+		this.setRegistryName(BrownModItems.BROWNHELMET.getregistryName());
+		this.func_77637_a(BrownMod.tabBrownmod);
+	}
+
+}

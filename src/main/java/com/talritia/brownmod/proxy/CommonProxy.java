@@ -1,0 +1,5 @@
+package com.talritia.brownmod.proxy;
+
+public interface CommonProxy {
+	public void init();
+}

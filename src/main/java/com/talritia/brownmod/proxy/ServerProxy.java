@@ -1,0 +1,10 @@
+package com.talritia.brownmod.proxy;
+
+public class ServerProxy implements CommonProxy{
+
+	@Override
+	public void init() {
+		
+	}
+
+}
