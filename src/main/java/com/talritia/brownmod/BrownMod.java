@@ -36,7 +36,7 @@ public class BrownMod {
 	}
 	
 	@EventHandler
-	public void preInit(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		proxy.init();
 		//WorldGen
 		GameRegistry.registerWorldGenerator(new Brownoregen(), 0);
