@@ -65,7 +65,7 @@ public class ModItems {
 		brown_boots = new ItemBrownboots("brown_boots", brownarmor, 1, EntityEquipmentSlot.FEET);
 	}
 	// Materials
-	public static final Item.ToolMaterial brown = EnumHelper.addToolMaterial("brown", 2, 2999, (float)13, 2.0F, 13);
+	public static final Item.ToolMaterial brown = EnumHelper.addToolMaterial("brown", 2, 2999, 13.0F, 2.0F, 13);
 	public static final ItemArmor.ArmorMaterial brownarmor = EnumHelper.addArmorMaterial("brownarmor", "skekbrownmod:brownarmor", 46, new int[] {2, 5, 6, 2}, 25, SoundEvents.field_187725_r, 2.0F);
 	
 	public static void register() {
